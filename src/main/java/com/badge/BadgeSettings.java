@@ -1,0 +1,14 @@
+package com.badge;
+
+public class BadgeSettings {
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	private int count = 0;
+}

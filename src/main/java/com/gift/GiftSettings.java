@@ -1,0 +1,14 @@
+package com.gift;
+
+public class GiftSettings {
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	private int count = 0;
+}

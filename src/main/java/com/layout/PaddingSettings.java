@@ -1,0 +1,14 @@
+package com.layout;
+
+public class PaddingSettings {
+
+	public int getWidth() {
+		return width;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+
+	private int width = 8;
+}

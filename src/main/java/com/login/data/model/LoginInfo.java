@@ -1,0 +1,7 @@
+package com.login.data.model;
+
+public class LoginInfo {
+
+	public String userName;
+	public String password;
+}

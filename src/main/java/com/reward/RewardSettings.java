@@ -1,0 +1,14 @@
+package com.reward;
+
+public class RewardSettings {
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+
+	private int amount = 0;
+}

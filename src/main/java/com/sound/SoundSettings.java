@@ -1,0 +1,10 @@
+package com.sound;
+
+public class SoundSettings {
+
+	public void reset() {
+		volume = 100;
+	}
+
+	private int volume = 100;
+}
