@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import com.hadapp.socketsystem2.activity.extend.SocketExtendActivity;
 import com.hadapp.socketsystem2.io.PacketReader;
+import com.hadapp.socketsystem2.net.SocketClient;
 import com.login.data.model.LoginInfo;
 
 import java.io.DataInputStream;
@@ -38,7 +39,7 @@ public class SignInTest {
 
 			try (Socket client = server.accept()) {
 				DataInputStream in = new DataInputStream(client.getInputStream());
-				in.readInt();
+				assertEquals(SocketClient.LOGIN, in.readInt());
 				byte[] data = new byte[in.readInt()];
 				in.readFully(data);
 				PacketReader reader = new PacketReader(data);
