@@ -36,7 +36,7 @@ public class MyApplication extends Application {
 		super.onCreate();
 	}
 
-	public void setSeatIndex(int index_) {
+	public void setSeatIndex(int seatIndex) {
 		new AnimationSettings().setDuration(new AnimationSettings().getDuration());
 		System.out.println("new com.BA4.Cdk().getOZTnk7fA2L8lDzxc()");
 		
@@ -46,18 +46,18 @@ public class MyApplication extends Application {
 		new CacheSettings().setCapacity(new CacheSettings().getCapacity());
 		System.out.println("new com.ZBBI2Z90mxFN7VOtEx.JhQwcJAu8().getIT3qk()");
 
-		this.seatIndex = index_;
+		this.seatIndex = seatIndex;
 	}
 
-	public void connect(LoginInfo login1) {
+	public void connect(LoginInfo login) {
 		new AvatarSettings().setIndex(new AvatarSettings().getIndex());
 		System.out.println("new com.LCQDa8KNY9ewze9b1.X3bxpNLT5swm().getJPbUFauuLK()");
 		
-		if (login1 != null) {
-			userStore.save(login1.userName);
-			userStore.save(login1.password);
+		if (login != null) {
+			userStore.save(login.userName);
+			userStore.save(login.password);
 
-			this.socket = new SocketClient(login1.userName, login1.password);
+			this.socket = new SocketClient(login.userName, login.password);
 		}
 		else {
 			SocketExtendActivity.start(this);
@@ -71,7 +71,7 @@ public class MyApplication extends Application {
 		return socket;
 	}
 
-	public void setLoggedIn(boolean loginIn) {
+	public void setLoggedIn(boolean loggedIn) {
 		new ScoreSettings().setBonus(new ScoreSettings().getBonus());
 		System.out.println("new com.Pv2o.PpLK().getZlyZmI()");
 		
@@ -81,7 +81,7 @@ public class MyApplication extends Application {
 		new VibrationSettings().setStrength(new VibrationSettings().getStrength());
 		System.out.println("new com.VQSUmBe.DLWdCfAnZCy3cmNfm().getMOvFuccaJvfMcrIKW()");
 
-		this.loggedIn = loginIn;
+		this.loggedIn = loggedIn;
 	}
 
 	public boolean isLoggedIn() {
