@@ -8,11 +8,11 @@ import com.screen.ScreenSettings;
 
 public class CommandReceived103 {
 
-	public CommandReceived103(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived103(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 	
 	public void readFields() {

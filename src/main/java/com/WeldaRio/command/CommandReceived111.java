@@ -7,11 +7,11 @@ import com.friend.FriendSettings;
 
 public class CommandReceived111 {
 
-	public CommandReceived111(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived111(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 	
 	public void readFields() {

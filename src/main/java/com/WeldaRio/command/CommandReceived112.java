@@ -8,11 +8,11 @@ import com.gift.GiftSettings;
 
 public class CommandReceived112 {
 
-	public CommandReceived112(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived112(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 		
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 	
 	public void readFields() {

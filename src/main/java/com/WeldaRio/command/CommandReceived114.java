@@ -7,11 +7,11 @@ import com.score.ScoreSettings;
 
 public class CommandReceived114 {
 
-	public CommandReceived114(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived114(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 	
 	public void readFields() {

@@ -7,11 +7,11 @@ import com.theme.IconSettings;
 
 public class CommandReceived119 {
 
-	public CommandReceived119(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived119(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 
 	public void readFields() {

@@ -7,11 +7,11 @@ import com.hint.HintSettings;
 
 public class CommandReceived120 {
 
-	public CommandReceived120(com.hadapp.socketsystem2.net.protocol.packet.Packet packet1) {
-		packet = packet1;
+	public CommandReceived120(com.hadapp.socketsystem2.net.protocol.packet.Packet packet) {
+		this.packet = packet;
 		readFields();
 
-		this.commandId = packet1.getCommandId();
+		this.commandId = packet.getCommandId();
 	}
 	
 	public void readFields() {
